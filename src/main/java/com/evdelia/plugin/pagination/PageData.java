@@ -1,0 +1,7 @@
+package com.evdelia.plugin.pagination;
+
+/**
+ * Adds nothing to PageSupport; it exists only as a distinct type for the data side.
+ */
+public class PageData extends PageSupport {
+}
